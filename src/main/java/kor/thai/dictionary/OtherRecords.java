@@ -717,9 +717,8 @@ class OtherRecords {
 		Menu.loadrecords("승리", "seungri","ชัยชนะ","chaichana");
 		Menu.loadrecords("승무원", "seungmuweon","พวกลูกเรือ","phuak lukruea");
 		Menu.loadrecords("승인", "seung'in","เห็นชอบ","henchop");
-		Menu.loadrecords("시간", "sigan","โมง\u00a0","mong");
-		// 시간 continues with a second Thai word. Unlike the line above, this value has no trailing
-		// character.
+		Menu.loadrecords("시간", "sigan","โมง","mong");
+		// 시간 continues with a second Thai word.
 		Menu.loadrecords("시간", "sigan","เวลา","wela");
 		Menu.loadrecords("시계", "sigye","นาฬิกา","nalika");
 		Menu.loadrecords("시골", "sigol","ชนบท","chonnabot");

@@ -20,7 +20,7 @@ class Records {
 		Guide.loadrecords ("General", "너무 친절하시네요!", "neomu cinjeolhasineyo!", "คุณใจดีจัง", "khun chaidi chang");
 		// In the Thai columns, " / " separates alternatives the speaker chooses between, such as
 		// ครับ and ค่ะ. A parenthesised part is optional wording.
-		Guide.loadrecords ("General", "안녕하세요.", "annyeonghaseyo.", "สวัสดี (ครับ.....ค่ะ)", "sawatdi (khrap ..... kha)");
+		Guide.loadrecords ("General", "안녕하세요.", "annyeonghaseyo.", "สวัสดี (ครับ / ค่ะ)", "sawatdi (khrap / kha)");
 		Guide.loadrecords ("General", "안녕히 계세요.", "annyeonghi gyeseyo.", "ลาก่อน", "la kon");
 		// Thai text repeats across entries, here "ลาก่อน" as on the line above. The Thai column
 		// alone therefore does not single out one entry.
@@ -78,7 +78,7 @@ class Records {
 		Guide.loadrecords ("Travel", "...는 어디 입니까", "...neun eodi ibnigga", "..... อยู่ ที่ ไหน", "..... yu thi nai");
 		Guide.loadrecords ("Travel", "똑바로 가주세요.", "ddogbaro gajuseyo.", "ตรงไป", "trong pai");
 		Guide.loadrecords ("Travel", "왼쪽 으로 돌아가 주세요.", "oenjjog euro dolaga juseyo.", "เลี้ยวซ้าย", "liao sai");
-		Guide.loadrecords ("Travel", "오른쪽으로 돌아가 주세요", "oreunjjog euro dolaga juseyo.", "เลี้ยวขวา", "liao khwa");
+		Guide.loadrecords ("Travel", "오른쪽 으로 돌아가 주세요.", "oreunjjog euro dolaga juseyo.", "เลี้ยวขวา", "liao khwa");
 		Guide.loadrecords ("Travel", "길을 잃어버렸어요.", "gileul ilh'eobeoryeoss'eoyo.", "ผม / ฉัน หลงทาง", "phom / chan long thang");
 		
 		Guide.loadrecords ("Shopping", "... 있나요?", "... issnayo?", "คุณ..... มี", "khun ..... mi");

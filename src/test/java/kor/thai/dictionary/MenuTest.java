@@ -46,7 +46,7 @@ public class MenuTest {
 
 	@Test
 	public void lookupMatchesTheStartOfEitherSide() throws Exception {
-		assertEquals(USAGE + "시간 (sigan) - โมง\u00a0 (mong)\n", run("โมง"));
+		assertEquals(USAGE + "시간 (sigan) - โมง (mong)\n", run("โมง"));
 		assertEquals(USAGE
 				+ "가장 중요한 (gajang jung'yohan) - เจ้านาย (chaonai)\n"
 				+ "가장 중요한 (gajang jung'yohan) - หัวหน้า (huana)\n"
