@@ -21,9 +21,9 @@ public class Menu {
 	static final Set<List<String>> records = new LinkedHashSet<>();
 
 	static {
-		OtherRecords.check();
-		OtherRecords12.check();
-		Records.check();
+		OtherRecords.load();
+		OtherRecords12.load();
+		Records.load();
 	}
 
 	static void loadrecords(String korean, String koreanRoman, String thai, String thaiRoman) {

@@ -2,7 +2,7 @@ package kor.thai.dictionary;
 
 /**
  * Table of Korean–Thai word pairs. Each record is handed to Menu.loadrecords one call at a time.
- * The class keeps no state of its own. It is package-private, so check() can only be reached from
+ * The class keeps no state of its own. It is package-private, so load() can only be reached from
  * code inside kor.thai.dictionary, even though the method itself is public.
  */
 class OtherRecords {
@@ -12,7 +12,7 @@ class OtherRecords {
 	 * here records that it has already run, so a second call repeats all 1,272 calls. Whether that
 	 * leaves double entries depends entirely on Menu.loadrecords.
 	 */
-	public static void check() {
+	public static void load() {
 				
 		// Every call passes four strings in a fixed order: the Korean headword, its romanization,
 		// the Thai word, then the Thai romanization. All four parameters are String, so swapping
@@ -1327,7 +1327,7 @@ class OtherRecords {
 		Menu.loadrecords("흰", "hyin","ขาว","khao");
 		Menu.loadrecords("힐", "hil","เนินเขา","noenkhao");
 		// This is the last record. In Hangul order, a headword that sorts after 힘 goes below this
-		// line, still inside check().
+		// line, still inside load().
 		Menu.loadrecords("힘", "him","แรง","raeng");
 
 		

@@ -9,10 +9,10 @@ class OtherRecords12
 {
     /**
      * Runs one Menu.loadrecords call per entry, in source order, and returns nothing. There is no
-     * guard against being called twice, so each call to check() repeats every loadrecords call
+     * guard against being called twice, so each call to load() repeats every loadrecords call
      * below with the same arguments.
      */
-    public static void check()
+    public static void load()
     {
         // Each call passes four strings in a fixed order: the Korean headword, its Latin
         // romanization, one Thai gloss, then that gloss's Latin romanization. Swapping any two

@@ -11,7 +11,7 @@ class Records {
 	 * step. Each call spells out its category separately, so a misspelling gives a different
 	 * category string from its neighbours.
 	 */
-	public static void check() {
+	public static void load() {
 		Guide.loadrecords ("General", "이름이 어떻게 되세요?", "ireum'i eoddeohge doeseyo?", "คุณชื่ออะไร", "khun chue arai");
 		// A run of dots such as "...." or "....." marks a gap for a word the speaker fills in. The
 		// run lengths differ between the Korean and Thai sides.
